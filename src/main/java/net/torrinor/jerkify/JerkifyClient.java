@@ -1,0 +1,20 @@
+package net.torrinor.jerkify;
+
+import net.fabricmc.api.ClientModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+// This class is used to store code that only runs on the client.
+
+public class JerkifyClient implements ClientModInitializer {
+	// This logger is used to write text to the console and the log file
+	public static final Logger LOGGER = LoggerFactory.getLogger("jerkify");
+
+	/**
+	 * Nothing runs client-side yet; the logger name repeats Jerkify.MOD_ID, so keep both matching.
+	 */
+	@Override
+	public void onInitializeClient() {
+	}
+}
