@@ -9,10 +9,10 @@ import org.slf4j.LoggerFactory;
 
 public class JerkifyClient implements ClientModInitializer {
 	// This logger is used to write text to the console and the log file
-	public static final Logger LOGGER = LoggerFactory.getLogger("jerkify");
+	public static final Logger LOGGER = LoggerFactory.getLogger(Jerkify.MOD_ID);
 
 	/**
-	 * Nothing runs client-side yet; the logger name repeats Jerkify.MOD_ID, so keep both matching.
+	 * Nothing runs client-side yet.
 	 */
 	@Override
 	public void onInitializeClient() {
