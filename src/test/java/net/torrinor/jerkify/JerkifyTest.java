@@ -17,5 +17,6 @@ public class JerkifyTest {
 				+ "{class_1293[effect=minecraft:hunger, duration=600, amplifier=0]=0.1}] place 1\n"
 				+ "jerkify:ribwich class_4174[hunger=12, saturationModifier=0.5, meat=false, effects={}] place 2\n",
 				printed.toString());
+		assertEquals(Jerkify.MOD_ID, JerkifyClient.LOGGER.getName());
 	}
 }
